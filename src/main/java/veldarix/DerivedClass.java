@@ -1,0 +1,8 @@
+package veldarix;
+
+/**
+ * Stays abstract and adds nothing, so concrete subclasses must implement BaseClass's abstract
+ * members.
+ */
+public abstract class DerivedClass extends BaseClass {
+}
